@@ -23,7 +23,7 @@ public class TabWLDecorations extends ElementsWarStuffLegacyBD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a stack of one of the Blocks.field_150350_a block.
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
